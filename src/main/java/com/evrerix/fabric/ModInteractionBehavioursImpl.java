@@ -35,15 +35,15 @@ public class ModInteractionBehavioursImpl {
      * Same immediate-or-deferred scheme as registerBlockMovementBehaviour, writing to
      * MovingInteractionBehaviour.REGISTRY.
      */
-    public static void registerBlockMovingInteraction(class_2960 rl, MovingInteractionBehaviour movementBehaviour) {
+    public static void registerBlockMovingInteraction(class_2960 rl, MovingInteractionBehaviour interactionBehaviour) {
         class_2248 block = class_7923.field_41175.method_10223(rl);
         if (!block.equals(class_2246.field_10124)) {
-            MovingInteractionBehaviour.REGISTRY.register(block, movementBehaviour);
+            MovingInteractionBehaviour.REGISTRY.register(block, interactionBehaviour);
         } else {
             // block not registered yet: wait until it is added to the registry
             RegistryEntryAddedCallback.event(class_7923.field_41175).register((rawId, id, object) -> {
                 if (rl.equals(id)) {
-                    MovingInteractionBehaviour.REGISTRY.register(class_7923.field_41175.method_10223(rl), movementBehaviour);
+                    MovingInteractionBehaviour.REGISTRY.register(class_7923.field_41175.method_10223(rl), interactionBehaviour);
                 }
             });
         }
